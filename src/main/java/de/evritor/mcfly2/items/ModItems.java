@@ -4,7 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
+@Mod.EventBusSubscriber
 public class ModItems {
 
     /**
@@ -15,5 +19,13 @@ public class ModItems {
 
     public static final Item EVRITOR = new VisibleItemBase("evritor");
     public static final Item RICK = new ItemBase("rick");
+
+    @SubscribeEvent
+    public static void registerItems(RegistryEvent.Register<Item> event) {
+        for (Item item : ITEMS) {
+            event.getRegistry().register(item);
+            ((IHasModel) item).registerModels();
+        }
+    }
 
 }
